@@ -1,0 +1,56 @@
+package com.draretor.synquizwl;
+
+import android.graphics.Color;
+
+import com.google.android.gms.ads.a_2;
+
+class AdCallbacks extends a_2{
+	
+	/**
+	 * The callbacks read and write fields of activity directly, so those fields must stay visible
+	 * within this package.
+	 */
+	final MainActivity activity;
+	
+	AdCallbacks(MainActivity mainActivity) {
+		this.activity = mainActivity;
+	}
+
+	//Re-enable the navigation buttons, then call the ad's f()
+	@Override
+	public void a() {
+		activity.prevButton.setEnabled(true);
+		// All three buttons get the same color, #3333FF, as their enabled look.
+		activity.prevButton.setTextColor(Color.parseColor("#3333FF"));				
+		activity.resetButton.setEnabled(true);
+		activity.resetButton.setTextColor(Color.parseColor("#3333FF"));
+		activity.nextButton.setEnabled(true);
+		activity.nextButton.setTextColor(Color.parseColor("#3333FF"));
+		activity.interstitialAd.f();
+	}
+
+	/**
+	 * Runs the same steps as c(), so an error code still moves the index forward by four. The
+	 * buttons are updated before the new index is shown.
+	 */
+	@Override
+	public void a(int errorCode) {
+		//Advance the index by four
+		activity.currentIndex += 4;
+		//Update buttons if necessary
+		activity.updateNavButtons(activity.currentIndex);
+		//Show question
+		activity.showQuestion(activity.currentIndex);		
+	}
+
+	@Override
+	public void c() {
+		//Advance the index by four
+		activity.currentIndex += 4;
+		//Update buttons if necessary
+		activity.updateNavButtons(activity.currentIndex);
+		//Show question
+		activity.showQuestion(activity.currentIndex);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.draretor.synquizwl;
+
+/**
+ * Declares no constants, so nothing can be referenced through it.
+ */
+public final class AnimIds {
+}

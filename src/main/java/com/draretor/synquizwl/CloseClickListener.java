@@ -1,0 +1,18 @@
+package com.draretor.synquizwl;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog for any button and does nothing else.
+ */
+class CloseClickListener implements DialogInterface.OnClickListener {
+    final MainActivity activity;
+
+    CloseClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,47 @@
+package com.draretor.synquizwl;
+
+import android.graphics.Color;
+
+import com.google.android.gms.ads.AdListener;
+
+class QuizAdListener extends AdListener {
+    final MainActivity activity;
+
+    QuizAdListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    // Re-enables the navigation buttons and shows the ad
+    @Override
+    public
+    void a() {
+        // All three navigation buttons are enabled and given the same #3333FF text color before
+        // interstitialAd.f() runs.
+        activity.nextButton.setEnabled(true);
+        activity.nextButton.setTextColor(Color.parseColor("#3333FF"));
+        activity.resetButton.setEnabled(true);
+        activity.resetButton.setTextColor(Color.parseColor("#3333FF"));
+        activity.prevButton.setEnabled(true);
+        activity.prevButton.setTextColor(Color.parseColor("#3333FF"));
+        activity.interstitialAd.f();
+    }
+
+    @Override
+    public
+    void onAdFailedToLoad(int errorcode) {
+        // Lowering the index by 4 moves up one question number, e.g. index 199 becomes 195.
+        // errorcode is not used.
+        activity.currentIndex = activity.currentIndex - 4;
+        activity.updateNavButtons(activity.currentIndex);
+        activity.showQuestion(activity.currentIndex);
+    }
+
+    @Override
+    public
+    void c() {
+        // Takes the same step back of 4 as a failed load.
+        activity.currentIndex = activity.currentIndex - 4;
+        activity.updateNavButtons(activity.currentIndex);
+        activity.showQuestion(activity.currentIndex);
+    }
+}
