@@ -42,7 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MainActivity extends com.actionbarsherlock.a.g
+public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
 {
 	int viewMode;
 	String webAddress;
@@ -96,8 +96,8 @@ public class MainActivity extends com.actionbarsherlock.a.g
 	
 	
 	ArrayAdapter indexAdapter = null;
-	com.actionbarsherlock.b.j moveMenuItem;
-	com.actionbarsherlock.b.j indexMenuItem;
+	com.actionbarsherlock.view.MenuItem moveMenuItem;
+	com.actionbarsherlock.view.MenuItem indexMenuItem;
 	boolean menuVisible = true;
 	
 	String spareText = "";
@@ -366,7 +366,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
     {
 		// Replaces the start page with the quiz layout; every view lookup below depends on it.
 		setContentView(R.layout.activity_main);
-		b().m();
+		getSupportActionBar().show();
 
 		progressView = (TextView)findViewById(R.id.tvProgress);
 		questionView = (TextView)findViewById(R.id.tvQuestion);
@@ -414,19 +414,19 @@ public class MainActivity extends com.actionbarsherlock.a.g
 	    applyFontSize(fontSize);
 	    
 	    
-		favoritesButton.setOnLongClickListener(new HintLongClickListener(this));
+		favoritesButton.setOnLongClickListener(new ViewModeLongClickListener(this));
 		webButton.setOnLongClickListener(new InternetLongClickListener(this));
-		starButton.setOnLongClickListener(new ProblemHintLongClickListener(this));
+		starButton.setOnLongClickListener(new MemorizeLongClickListener(this));
 		bookmarkButton.setOnLongClickListener(new BookmarkLongClickListener(this));
 		
-		moveMenuItem.d(false);
-		moveMenuItem.e(false);
+		moveMenuItem.setVisible(false);
+		moveMenuItem.setEnabled(false);
 		
 		favoritesButton.setVisibility(View.INVISIBLE);
 		starButton.setVisibility(View.INVISIBLE);
 		
-		indexMenuItem.d(false);
-		indexMenuItem.e(false);
+		indexMenuItem.setVisible(false);
+		indexMenuItem.setEnabled(false);
     }
     
     public View getListItemView(int index, ListView listView)
@@ -511,15 +511,15 @@ public class MainActivity extends com.actionbarsherlock.a.g
     	soundEffect = sharedPref.getInt(getString(R.string.sound_effect), 0);
     	fontSize = sharedPref.getFloat(getString(R.string.font_size), (float)18.0);
 		
-	    com.actionbarsherlock.a.a actionBar = b();
-		actionBar.e(true);
+	    com.actionbarsherlock.app.ActionBar actionBar = getSupportActionBar();
+		actionBar.setDisplayShowCustomEnabled(true);
 		
-	    actionBar.d(false);
+	    actionBar.setDisplayShowTitleEnabled(false);
 	    LayoutInflater inflater = LayoutInflater.from(this);
 	    View customView = inflater.inflate(R.layout.top_action_bar, null);
 
-		actionBar.a(customView);
-	    actionBar.n();
+		actionBar.setCustomView(customView);
+	    actionBar.hide();
 	    
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -531,18 +531,18 @@ public class MainActivity extends com.actionbarsherlock.a.g
      * Keeps the two menu items. initViews dereferences them, so the menu must exist before
      * startSynQuiz runs.
      */
-    @Override public boolean a(com.actionbarsherlock.b.f menu)
+    @Override public boolean onCreateOptionsMenu(com.actionbarsherlock.view.Menu menu)
 	{
-		c().a(R.menu.main, menu);
-		moveMenuItem = menu.c(R.id.action_move);
-		indexMenuItem = menu.c(R.id.action_index);
+		getSupportMenuInflater().inflate(R.menu.main, menu);
+		moveMenuItem = menu.findItem(R.id.action_move);
+		indexMenuItem = menu.findItem(R.id.action_index);
 		
 		return true;
 	}
 	
-    @Override public boolean a(com.actionbarsherlock.b.j item)
+    @Override public boolean onOptionsItemSelected(com.actionbarsherlock.view.MenuItem item)
 	{ 
-    	switch (item.e()) {
+    	switch (item.getItemId()) {
     	case R.id.action_index:
     		// viewMode 0 is normal browsing; 1 is favorites mode.
     		if (viewMode == 0)
@@ -565,7 +565,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
 	        final EditText editText = new EditText(this);
 	        editText.setInputType(InputType.TYPE_CLASS_PHONE);
 	        alertDlg.setView(editText);
-	        alertDlg.setPositiveButton("확인", new JumpToNumberListener(this, editText));
+	        alertDlg.setPositiveButton("확인", new GoToNumberClickListener(this, editText));
 	        alertDlg.setNegativeButton("취소", new ClickListener(this));
 	        alertDlg.show();
 
@@ -592,11 +592,11 @@ public class MainActivity extends com.actionbarsherlock.a.g
 		return isFavorite;
 	}
 	
- 	@Override public boolean b(com.actionbarsherlock.b.f menu)
+ 	@Override public boolean onPrepareOptionsMenu(com.actionbarsherlock.view.Menu menu)
  	{
-		moveMenuItem.d(menuVisible);
-		moveMenuItem.e(menuVisible);
-		super.b(menu);
+		moveMenuItem.setVisible(menuVisible);
+		moveMenuItem.setEnabled(menuVisible);
+		super.onPrepareOptionsMenu(menu);
 		return true;
  	}
 
@@ -1050,7 +1050,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
     }
 
     public void showNextAd() {
-		interstitialAd.setAdListener(new AdNextCallback(this));
+		interstitialAd.setAdListener(new QuizAdListener(this));
     }
 
     public void refreshFavoriteView()
@@ -1100,7 +1100,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
 		// substring(2) drops the "0," sentinel. split discards the empty piece after the last
 		// comma, so each element is one "seq: text" entry.
 		favoriteSeqs = favoritesList.substring(2).split(",");
-		Arrays.sort(favoriteSeqs, new ShortKeyComparator(this));
+		Arrays.sort(favoriteSeqs, new QuestionNumberComparator(this));
     }
 
     public void setFavoriteModeUi()
@@ -1111,7 +1111,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
         prevFavoriteButton.setVisibility(View.VISIBLE);
         nextFavoriteButton.setVisibility(View.VISIBLE);
         bookmarkButton.setVisibility(View.INVISIBLE);
-        TextView tvTitle = (TextView)b().c().findViewById(
+        TextView tvTitle = (TextView)getSupportActionBar().getCustomView().findViewById(
 		R.id.tvTitle);
 		tvTitle.setText("  암기할 문제");
 		ScrollView scrollView = (ScrollView)findViewById(R.id.viewMain);
@@ -1129,7 +1129,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
         prevButton.setVisibility(View.VISIBLE);
         nextButton.setVisibility(View.VISIBLE);
         bookmarkButton.setVisibility(View.VISIBLE);
-        TextView tvTitle = (TextView)b().c().findViewById(
+        TextView tvTitle = (TextView)getSupportActionBar().getCustomView().findViewById(
 		R.id.tvTitle);
         tvTitle.setText("");
         ScrollView scrollView = (ScrollView)findViewById(R.id.viewMain);
@@ -1184,9 +1184,9 @@ public class MainActivity extends com.actionbarsherlock.a.g
                 .setView(layout)
                 .setCancelable(true);
  
-        builder.setPositiveButton("OK", new FontSettingsClickListener(this, editWebAddress, oneOne,
+        builder.setPositiveButton("OK", new SettingsOkClickListener(this, editWebAddress, oneOne,
 				oneTwo, oneThree, oneFour, oneFive, twoOne, twoTwo));
-        builder.setNegativeButton("Cancel", new CancelDialogListener(this));
+        builder.setNegativeButton("Cancel", new CancelClickListener(this));
 
         AlertDialog dlg =  builder.create();
  
@@ -1241,7 +1241,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
                 .setView(layout)
                 .setCancelable(true);
  
-        builder.setNegativeButton("취소", new DismissDialogListener(this));
+        builder.setNegativeButton("취소", new DismissClickListener(this));
 
         indexDialog =  builder.create();
  
@@ -1307,7 +1307,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
             ListView lv = (ListView)indexDialog.findViewById(R.id.lvIndex);
             lv.setAdapter(indexAdapter);
             // The two arrays are handed to the listener together, item for item.
-            lv.setOnItemClickListener(new ProblemListClickListener(this, index, data));
+            lv.setOnItemClickListener(new WordIndexItemClickListener(this, index, data));
         }
         catch (IOException e)
         {
@@ -1389,7 +1389,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
                 .setView(layout)
                 .setCancelable(true);
  
-        builder.setNegativeButton("취소", new FavoritesDismissListener(this));
+        builder.setNegativeButton("취소", new CloseClickListener(this));
 
         favoritesDialog =  builder.create();
  
@@ -1422,7 +1422,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
 
         ListView lv = (ListView)favoritesDialog.findViewById(R.id.lvIndexFvrt);
         lv.setAdapter(arrayAdapter);
-        lv.setOnItemClickListener(new PageSelectClickListener(this));
+        lv.setOnItemClickListener(new FavoriteItemClickListener(this));
     }
 
     public void showFavorites(View v) 
@@ -1459,7 +1459,7 @@ public class MainActivity extends com.actionbarsherlock.a.g
 			builder.setMessage("Please enter and save your favorite web site's "
 							+ "address in 'Setting' window.");
 
-			builder.setPositiveButton("OK", new ResetConfirmListener(this));
+			builder.setPositiveButton("OK", new OpenSettingsClickListener(this));
 
 			builder.show();
 		} else {

@@ -44,14 +44,14 @@ class SettingsOkClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(final DialogInterface dialog, int which) {
-        // Surrounding spaces are dropped, and an empty field stores an empty id.
-        activity.userId = userIdEditText.getText().toString().trim();
-        // If neither mode button is checked, displayMode keeps its previous value.
+        // Surrounding spaces are dropped, and an empty field stores an empty address.
+        activity.webAddress = userIdEditText.getText().toString().trim();
+        // If neither sound button is checked, soundEffect keeps its previous value.
         if (photoModeButton.isChecked()) {
-            activity.displayMode = 0;
+            activity.soundEffect = 0;
         } else {
             if (thumbnailModeButton.isChecked()) {
-                activity.displayMode = 1;
+                activity.soundEffect = 1;
             }
         }
 

@@ -1,0 +1,5 @@
+// Stand-in for the plus library's entry type b (only used as a return type).
+package com.google.android.gms.plus.a.b;
+
+public interface b {
+}
