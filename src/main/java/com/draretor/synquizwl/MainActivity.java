@@ -1014,10 +1014,8 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
     	}
     	else
     	{
-    		// Indices from 2 up to length - 3 match none of these checks and keep the buttons as
-    		// they were. Stepping one at a time reaches them from index 1 or length - 2, where
-    		// both buttons are enabled. With three entries, index 1 matches both middle checks,
-    		// and they agree.
+    		// Every index past 0 enables both buttons, so a jump from the list dialog into the
+    		// middle leaves none disabled; the last index then disables next again.
     		if(index == 0)
     		{
     			prevFavoriteButton.setEnabled(false);
@@ -1025,7 +1023,7 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
     			nextFavoriteButton.setEnabled(true);
     			nextFavoriteButton.setTextColor(Color.parseColor("#3333FF"));
     		}
-    		if(index == 1)
+    		if(index >= 1)
     		{
     			prevFavoriteButton.setEnabled(true);
     			prevFavoriteButton.setTextColor(Color.parseColor("#3333FF"));

@@ -46,8 +46,7 @@ class WordIndexItemClickListener implements AdapterView.OnItemClickListener {
             if (itemindex != 0) {
                 // If the row above has the same text, this tap is the word's second entry, which
                 // takes the next position.
-                if (str.equals(((TextView) activity.getListItemView(itemindex - 1,
-                        (ListView) listView)).getText().toString())) {
+                if (str.equals(listView.getItemAtPosition(itemindex - 1).toString())) {
                     i++;
                     activity.currentIndex = activity.questionCount - 1
                             - (Integer.parseInt(questionNumbers[i]) - 1) * 4;

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -95,6 +97,12 @@ public class QuizJobsTest extends QuizTestBase {
         assertEquals("3:", progress());
         assertEquals("adversary", activity.questionText);
         click(R.id.btn_prev);
+        assertEquals("2:", progress());
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = 800;
+        controller.configurationChange(turned);
+        assertSame(activity, controller.get());
         assertEquals("2:", progress());
         click(R.id.btn_reset);
         assertEquals("1:", progress());
@@ -294,18 +302,19 @@ public class QuizJobsTest extends QuizTestBase {
     @Test
     public void memorizeListDialogJumpsToTheTappedEntry() {
         startQuiz();
-        click(R.id.ibStar);
-        goTo("3");
-        click(R.id.ibStar);
+        for (String n : new String[] {"1", "3", "4", "6", "9"}) {
+            goTo(n);
+            click(R.id.ibStar);
+        }
         click(R.id.action_favorites);
 
         activity.showFavoritesDialog();
         ListView list = activity.favoritesDialog.findViewById(R.id.lvIndexFvrt);
-        assertEquals("3: adversary", list.getAdapter().getItem(1));
-        tapRow(list, 1);
+        assertEquals("4: affiliate", list.getAdapter().getItem(2));
+        tapRow(list, 2);
         assertFalse(activity.favoritesDialog.isShowing());
-        assertEquals("3:", progress());
-        assertFalse(enabled(R.id.btn_next_fvrt));
+        assertEquals("4:", progress());
+        assertTrue(enabled(R.id.btn_prev_fvrt) && enabled(R.id.btn_next_fvrt));
 
         activity.showFavoritesDialog();
         press(activity.favoritesDialog, AlertDialog.BUTTON_NEGATIVE);

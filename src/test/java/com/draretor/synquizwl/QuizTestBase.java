@@ -114,9 +114,9 @@ public abstract class QuizTestBase {
         press(dialog, AlertDialog.BUTTON_POSITIVE);
     }
 
-    /** Lays the list out around the row, as a user scrolls to it, and taps it. */
+    /** Scrolls the row to the top of the list, as a user does, and taps it. */
     static void tapRow(ListView list, int position) {
-        list.setSelection(Math.max(0, position - 1));
+        list.setSelection(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
