@@ -2,7 +2,6 @@ package com.draretor.synquizwl;
 
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Arrays;

@@ -302,10 +302,7 @@ public class QuizJobsTest extends QuizTestBase {
     @Test
     public void memorizeListDialogJumpsToTheTappedEntry() {
         startQuiz();
-        for (String n : new String[] {"1", "3", "4", "6", "9"}) {
-            goTo(n);
-            click(R.id.ibStar);
-        }
+        starQuestions("1", "3", "4", "6", "9");
         click(R.id.action_favorites);
 
         activity.showFavoritesDialog();

@@ -66,10 +66,7 @@ public class QuizRulesTest extends QuizTestBase {
     @Test
     public void memorizeListNavStatesFollowTheListLength() {
         startQuiz();
-        for (String n : new String[] {"4", "2", "9", "6"}) {
-            goTo(n);
-            click(R.id.ibStar);
-        }
+        starQuestions("4", "2", "9", "6");
         click(R.id.action_favorites);
         String[] expected = {"2:", "4:", "6:", "9:"};
         for (int i = 0; i < expected.length; i++) {

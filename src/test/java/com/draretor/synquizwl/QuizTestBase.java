@@ -114,6 +114,14 @@ public abstract class QuizTestBase {
         press(dialog, AlertDialog.BUTTON_POSITIVE);
     }
 
+    /** Goes to each question in turn and adds it to the memorize list with the star. */
+    void starQuestions(String... numbers) {
+        for (String n : numbers) {
+            goTo(n);
+            click(R.id.ibStar);
+        }
+    }
+
     /** Scrolls the row to the top of the list, as a user does, and taps it. */
     static void tapRow(ListView list, int position) {
         list.setSelection(position);
