@@ -2,9 +2,9 @@ package com.draretor.synquizwl;
 
 import android.graphics.Color;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdCallbacks extends a_2{
+class AdCallbacks extends AdListener {
 	
 	/**
 	 * The callbacks read and write fields of activity directly, so those fields must stay visible
@@ -16,9 +16,9 @@ class AdCallbacks extends a_2{
 		this.activity = mainActivity;
 	}
 
-	//Re-enable the navigation buttons, then call the ad's f()
+	//Re-enable the navigation buttons, then show the ad
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		activity.prevButton.setEnabled(true);
 		// All three buttons get the same color, #3333FF, as their enabled look.
 		activity.prevButton.setTextColor(Color.parseColor("#3333FF"));				
@@ -26,15 +26,15 @@ class AdCallbacks extends a_2{
 		activity.resetButton.setTextColor(Color.parseColor("#3333FF"));
 		activity.nextButton.setEnabled(true);
 		activity.nextButton.setTextColor(Color.parseColor("#3333FF"));
-		activity.interstitialAd.f();
+		activity.interstitialAd.show();
 	}
 
 	/**
-	 * Runs the same steps as c(), so an error code still moves the index forward by four. The
-	 * buttons are updated before the new index is shown.
+	 * Runs the same steps as onAdClosed(), so an error code still moves the index forward by
+	 * four. The buttons are updated before the new index is shown.
 	 */
 	@Override
-	public void a(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 		//Advance the index by four
 		activity.currentIndex += 4;
 		//Update buttons if necessary
@@ -44,7 +44,7 @@ class AdCallbacks extends a_2{
 	}
 
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		//Advance the index by four
 		activity.currentIndex += 4;
 		//Update buttons if necessary

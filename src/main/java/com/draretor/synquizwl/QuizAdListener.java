@@ -13,22 +13,20 @@ class QuizAdListener extends AdListener {
 
     // Re-enables the navigation buttons and shows the ad
     @Override
-    public
-    void a() {
+    public void onAdLoaded() {
         // All three navigation buttons are enabled and given the same #3333FF text color before
-        // interstitialAd.f() runs.
+        // interstitialAd.show() runs.
         activity.nextButton.setEnabled(true);
         activity.nextButton.setTextColor(Color.parseColor("#3333FF"));
         activity.resetButton.setEnabled(true);
         activity.resetButton.setTextColor(Color.parseColor("#3333FF"));
         activity.prevButton.setEnabled(true);
         activity.prevButton.setTextColor(Color.parseColor("#3333FF"));
-        activity.interstitialAd.f();
+        activity.interstitialAd.show();
     }
 
     @Override
-    public
-    void onAdFailedToLoad(int errorcode) {
+    public void onAdFailedToLoad(int errorcode) {
         // Lowering the index by 4 moves up one question number, e.g. index 199 becomes 195.
         // errorcode is not used.
         activity.currentIndex = activity.currentIndex - 4;
@@ -37,8 +35,7 @@ class QuizAdListener extends AdListener {
     }
 
     @Override
-    public
-    void c() {
+    public void onAdClosed() {
         // Takes the same step back of 4 as a failed load.
         activity.currentIndex = activity.currentIndex - 4;
         activity.updateNavButtons(activity.currentIndex);

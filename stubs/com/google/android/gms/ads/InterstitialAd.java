@@ -25,16 +25,16 @@ public class InterstitialAd {
             public void run() {
                 AdListener current = listener;
                 if (current != null) {
-                    current.a();
+                    current.onAdLoaded();
                 }
             }
         });
     }
 
     // Shows nothing; reports the ad as closed straight away.
-    public void f() {
+    public void show() {
         if (listener != null) {
-            listener.c();
+            listener.onAdClosed();
         }
     }
 }
