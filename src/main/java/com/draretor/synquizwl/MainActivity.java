@@ -1168,13 +1168,13 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
     {
         View layout = View.inflate(this, R.layout.setting_dialog, null);
         final EditText editWebAddress = (EditText)layout.findViewById(R.id.etWebAddress);
-        final RadioButton oneOne = (RadioButton)layout.findViewById(R.id.rbEftSoundOn);
-        final RadioButton oneTwo = (RadioButton)layout.findViewById(R.id.rbEftSoundOff);
-        final RadioButton oneThree = (RadioButton)layout.findViewById(R.id.rbTxtSizeOneFour);
-        final RadioButton oneFour = (RadioButton)layout.findViewById(R.id.rbTxtSizeOneSix);
-        final RadioButton oneFive = (RadioButton)layout.findViewById(R.id.rbTxtSizeOneEight);
-        final RadioButton twoOne = (RadioButton)layout.findViewById(R.id.rbTxtSizeTwoZero);
-        final RadioButton twoTwo = (RadioButton)layout.findViewById(R.id.rbTxtSizeTwoTwo);
+        final RadioButton soundOnButton = (RadioButton)layout.findViewById(R.id.rbEftSoundOn);
+        final RadioButton soundOffButton = (RadioButton)layout.findViewById(R.id.rbEftSoundOff);
+        final RadioButton fontSize14Button = (RadioButton)layout.findViewById(R.id.rbTxtSizeOneFour);
+        final RadioButton fontSize16Button = (RadioButton)layout.findViewById(R.id.rbTxtSizeOneSix);
+        final RadioButton fontSize18Button = (RadioButton)layout.findViewById(R.id.rbTxtSizeOneEight);
+        final RadioButton fontSize20Button = (RadioButton)layout.findViewById(R.id.rbTxtSizeTwoZero);
+        final RadioButton fontSize22Button = (RadioButton)layout.findViewById(R.id.rbTxtSizeTwoTwo);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         
@@ -1182,8 +1182,9 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
                 .setView(layout)
                 .setCancelable(true);
  
-        builder.setPositiveButton("OK", new SettingsOkClickListener(this, editWebAddress, oneOne,
-				oneTwo, oneThree, oneFour, oneFive, twoOne, twoTwo));
+        builder.setPositiveButton("OK", new SettingsOkClickListener(this, editWebAddress,
+				soundOnButton, soundOffButton, fontSize14Button, fontSize16Button, fontSize18Button,
+				fontSize20Button, fontSize22Button));
         builder.setNegativeButton("Cancel", new CancelClickListener(this));
 
         AlertDialog dlg =  builder.create();
@@ -1201,10 +1202,10 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
         switch(soundEffect)
         {
 	        case 0:
-	        	oneOne.setChecked(true);
+	        	soundOnButton.setChecked(true);
 	        	break;
 	        case 1:
-	        	oneTwo.setChecked(true);
+	        	soundOffButton.setChecked(true);
 	        	break;
         }
         
@@ -1213,19 +1214,19 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
         switch((int)fontSize)
         {
         	case 14:
-        		oneThree.setChecked(true);
+        		fontSize14Button.setChecked(true);
         		break;
         	case 16:
-        		oneFour.setChecked(true);
+        		fontSize16Button.setChecked(true);
         		break;
         	case 18:
-        		oneFive.setChecked(true);
+        		fontSize18Button.setChecked(true);
         		break;
         	case 20:
-        		twoOne.setChecked(true);
+        		fontSize20Button.setChecked(true);
         		break;
         	case 22:
-        		twoTwo.setChecked(true);
+        		fontSize22Button.setChecked(true);
         		break;
         }
     }

@@ -9,66 +9,66 @@ import android.widget.RadioButton;
  * size and closes the dialog.
  */
 class SettingsOkClickListener implements DialogInterface.OnClickListener {
-    private final EditText userIdEditText;
+    private final EditText webAddressEditText;
 
-    private final RadioButton photoModeButton;
+    private final RadioButton soundOnButton;
 
-    private final RadioButton thumbnailModeButton;
+    private final RadioButton soundOffButton;
 
-    private final RadioButton fp14Button;
+    private final RadioButton fontSize14Button;
 
-    private final RadioButton fp16Button;
+    private final RadioButton fontSize16Button;
 
-    private final RadioButton fp18Button;
+    private final RadioButton fontSize18Button;
 
-    private final RadioButton fp20Button;
+    private final RadioButton fontSize20Button;
 
-    private final RadioButton fp22Button;
+    private final RadioButton fontSize22Button;
 
     final MainActivity activity;
 
-    SettingsOkClickListener(MainActivity activity, EditText userIdEditText,
-                    RadioButton photoModeButton, RadioButton thumbnailModeButton,
-                    RadioButton fp14Button, RadioButton fp16Button,
-                    RadioButton fp18Button, RadioButton fp20Button,
-                    RadioButton fp22Button) {
+    SettingsOkClickListener(MainActivity activity, EditText webAddressEditText,
+                    RadioButton soundOnButton, RadioButton soundOffButton,
+                    RadioButton fontSize14Button, RadioButton fontSize16Button,
+                    RadioButton fontSize18Button, RadioButton fontSize20Button,
+                    RadioButton fontSize22Button) {
         this.activity = activity;
-        this.userIdEditText = userIdEditText;
-        this.photoModeButton = photoModeButton;
-        this.thumbnailModeButton = thumbnailModeButton;
-        this.fp14Button = fp14Button;
-        this.fp16Button = fp16Button;
-        this.fp18Button = fp18Button;
-        this.fp20Button = fp20Button;
-        this.fp22Button = fp22Button;
+        this.webAddressEditText = webAddressEditText;
+        this.soundOnButton = soundOnButton;
+        this.soundOffButton = soundOffButton;
+        this.fontSize14Button = fontSize14Button;
+        this.fontSize16Button = fontSize16Button;
+        this.fontSize18Button = fontSize18Button;
+        this.fontSize20Button = fontSize20Button;
+        this.fontSize22Button = fontSize22Button;
     }
 
     public void onClick(final DialogInterface dialog, int which) {
         // Surrounding spaces are dropped, and an empty field stores an empty address.
-        activity.webAddress = userIdEditText.getText().toString().trim();
+        activity.webAddress = webAddressEditText.getText().toString().trim();
         // If neither sound button is checked, soundEffect keeps its previous value.
-        if (photoModeButton.isChecked()) {
+        if (soundOnButton.isChecked()) {
             activity.soundEffect = 0;
         } else {
-            if (thumbnailModeButton.isChecked()) {
+            if (soundOffButton.isChecked()) {
                 activity.soundEffect = 1;
             }
         }
 
         // Only these five sizes are ever set. With none checked, fontSize stays as it was.
-        if (fp14Button.isChecked()) {
+        if (fontSize14Button.isChecked()) {
             activity.fontSize = 14;
         } else {
-            if (fp16Button.isChecked()) {
+            if (fontSize16Button.isChecked()) {
                 activity.fontSize = 16;
             } else {
-                if (fp18Button.isChecked()) {
+                if (fontSize18Button.isChecked()) {
                     activity.fontSize = 18;
                 } else {
-                    if (fp20Button.isChecked()) {
+                    if (fontSize20Button.isChecked()) {
                         activity.fontSize = 20;
                     } else {
-                        if (fp22Button.isChecked()) {
+                        if (fontSize22Button.isChecked()) {
                             activity.fontSize = 22;
                         }
                     }
