@@ -1,6 +1,6 @@
 package com.draretor.synquizwl;
 
-public final class Id {
+public final class MenuIds {
     /**
      * Type byte 0x0c, entry zero; this is the only id in the table.
      */
