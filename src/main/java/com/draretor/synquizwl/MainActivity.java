@@ -104,13 +104,13 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
     private AdRequest adRequest;
 
     // An ad is shown after every fifth question.
-    private boolean isAdQuestion(int num)
+    private boolean isAdQuestion(int index)
     {
     	boolean isAdQuestion = false;
     	// Turns an entry index into its 1-based question number. With 400 entries, index 399 is
     	// question 1, and index 383 gives (399 - 383) / 4 + 1 = 5. Only numbers 5 through 50 in
     	// steps of five return true, so questions after 50 never trigger an ad.
-    	int questionPage = (questionCount - 1 - num)/4 + 1;
+    	int questionPage = (questionCount - 1 - index)/4 + 1;
 
 		if(questionPage == 5)
 		{
@@ -494,22 +494,22 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
     	viewMode = 0;
     	
     	bookmarkedSeq = sharedPref.getString("BookMarkedQst", "0");
-    	TextView tv1 = (TextView)findViewById(R.id.tv_bookmark_notice);
-    	TextView tv2 = (TextView)findViewById(R.id.tv_bookmark_notice2);
+    	TextView bookmarkNoticeView = (TextView)findViewById(R.id.tv_bookmark_notice);
+    	TextView bookmarkHintView = (TextView)findViewById(R.id.tv_bookmark_notice2);
     	
     	if(!(bookmarkedSeq.equals("0")))
     	{
-        	tv1.setText("Bookmarked Question Number: " + bookmarkedSeq);
+        	bookmarkNoticeView.setText("Bookmarked Question Number: " + bookmarkedSeq);
     	}
     	else
     	{
-        	tv1.setText("Bookmarked Question Number: ");
+        	bookmarkNoticeView.setText("Bookmarked Question Number: ");
     	}
-    	tv2.setText(" (To bookmark a question to record your progress, click the Bookmark icon.)");
+    	bookmarkHintView.setText(" (To bookmark a question to record your progress, click the Bookmark icon.)");
 
     	webAddress = sharedPref.getString("WebAddress", "http://");
     	soundEffect = sharedPref.getInt(getString(R.string.sound_effect), 0);
-    	fontSize = sharedPref.getFloat(getString(R.string.font_size), (float)18.0);
+    	fontSize = sharedPref.getFloat(getString(R.string.font_size), 18.0f);
 		
 	    com.actionbarsherlock.app.ActionBar actionBar = getSupportActionBar();
 		actionBar.setDisplayShowCustomEnabled(true);
