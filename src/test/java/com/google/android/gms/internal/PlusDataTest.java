@@ -55,8 +55,8 @@ public class PlusDataTest {
     public void accountAndResultWriteTheirFieldsVersionFirst() {
         Account account = new Account("user@example.com", "com.example");
         Parcel parcel = Parcel.obtain();
-        new hl$a(account).writeToParcel(parcel, 0);
-        hl$b result = new hl$b(2, new Status(16), new ArrayList<>(Arrays.asList("a", "b")));
+        new hl.a(account).writeToParcel(parcel, 0);
+        hl.b result = new hl.b(2, new Status(16), new ArrayList<>(Arrays.asList("a", "b")));
         result.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
 
@@ -68,6 +68,6 @@ public class PlusDataTest {
         parcel.recycle();
 
         assertSame(result.a, result.a());
-        assertNull(new hl$b().a());
+        assertNull(new hl.b().a());
     }
 }
