@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public class pi extends afg {
     // Reads the row number this entry stands for; it has no DataHolder of its own.
-    public static final Parcelable.Creator<pi> a_3 = new Parcelable.Creator<pi>() {
+    public static final Parcelable.Creator<pi> CREATOR = new Parcelable.Creator<pi>() {
         @Override
         public pi createFromParcel(Parcel in) {
             return new pi(in.readInt());

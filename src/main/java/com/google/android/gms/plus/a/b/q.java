@@ -21,7 +21,7 @@ public final class q extends com.google.android.gms.common.data.b {
       }
 
       if(isSafeParcelable) {
-         this.b = new com.google.android.gms.common.data.o(holder, pi.a_3);
+         this.b = new com.google.android.gms.common.data.o(holder, pi.CREATOR);
       } else {
          this.b = null;
       }
