@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** One test a job, J1 to J14, through MainActivity as Robolectric starts it. */
+/** One test a job, through MainActivity as Robolectric starts it. */
 public class QuizJobsTest extends QuizTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the library pieces read rows and write themselves to a Parcel. */
+/** The library pieces read rows and write themselves to a Parcel. */
 @RunWith(RobolectricTestRunner.class)
 public class PlusDataTest {
 
