@@ -26,9 +26,9 @@ class QuizAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int errorcode) {
+    public void onAdFailedToLoad(int errorCode) {
         // Lowering the index by 4 moves up one question number, e.g. index 199 becomes 195.
-        // errorcode is not used.
+        // errorCode is not used.
         activity.currentIndex = activity.currentIndex - 4;
         activity.updateNavButtons(activity.currentIndex);
         activity.showQuestion(activity.currentIndex);
