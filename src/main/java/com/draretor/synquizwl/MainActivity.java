@@ -429,15 +429,6 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
 		indexMenuItem.setEnabled(false);
     }
     
-    public View getListItemView(int index, ListView listView)
-    {
-        int firstVisiblePosition = listView.getFirstVisiblePosition();
-        // getChildAt counts from the first visible row, so this returns null for items scrolled
-        // out of view.
-        View child = listView.getChildAt(index - firstVisiblePosition);
-        return child;
-    }
-
     public void applyFontSize(float fontSize)
     {
 		// At the default 18, the progress label and buttons get 14.4, and symbols and explanations
@@ -1024,13 +1015,6 @@ public class MainActivity extends com.actionbarsherlock.app.SherlockActivity
     			nextFavoriteButton.setTextColor(Color.parseColor("#3333FF"));
     		}
     		if(index >= 1)
-    		{
-    			prevFavoriteButton.setEnabled(true);
-    			prevFavoriteButton.setTextColor(Color.parseColor("#3333FF"));
-    			nextFavoriteButton.setEnabled(true);
-    			nextFavoriteButton.setTextColor(Color.parseColor("#3333FF"));
-    		}
-    		if(index == favoriteSeqs.length - 2)
     		{
     			prevFavoriteButton.setEnabled(true);
     			prevFavoriteButton.setTextColor(Color.parseColor("#3333FF"));
